@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the aconfig annotation of the same name, which no package registry serves. It is a
+ * plain marker that only the shrinker reads; nothing in this project acts on it.
+ */
+package com.android.aconfig.annotations;
+
+/** Marks a method that reads a feature flag. */
+public @interface AconfigFlagAccessor {
+}

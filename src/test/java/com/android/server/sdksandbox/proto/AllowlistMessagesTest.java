@@ -68,7 +68,8 @@ public class AllowlistMessagesTest {
                 .putAllowlistPerTargetSdk(33, sdk33).putAllowlistPerTargetSdk(34, sdk34);
         assertEquals(sdk34, builder.getAllowlistPerTargetSdkOrThrow(34));
         assertNull(builder.getAllowlistPerTargetSdkOrDefault(35, null));
-        assertThrows(IllegalArgumentException.class, () -> builder.getAllowlistPerTargetSdkOrThrow(35));
+        assertThrows(IllegalArgumentException.class,
+                () -> builder.getAllowlistPerTargetSdkOrThrow(35));
         assertParsesBack(sdk33);
         assertParsesBack(builder.build());
 
@@ -77,7 +78,8 @@ public class AllowlistMessagesTest {
                 parsed.getAllowlistPerTargetSdkOrThrow(33).getActions(1));
         assertEquals(sdk34, parsed.getAllowlistPerTargetSdkOrDefault(34, sdk33));
         assertSame(sdk33, parsed.getAllowlistPerTargetSdkOrDefault(35, sdk33));
-        assertThrows(IllegalArgumentException.class, () -> parsed.getAllowlistPerTargetSdkOrThrow(35));
+        assertThrows(IllegalArgumentException.class,
+                () -> parsed.getAllowlistPerTargetSdkOrThrow(35));
     }
 
     @Test
@@ -91,7 +93,8 @@ public class AllowlistMessagesTest {
                 .putAllowlistPerTargetSdk(33, sdk33).putAllowlistPerTargetSdk(34, sdk34);
         assertEquals(sdk34, builder.getAllowlistPerTargetSdkOrThrow(34));
         assertNull(builder.getAllowlistPerTargetSdkOrDefault(35, null));
-        assertThrows(IllegalArgumentException.class, () -> builder.getAllowlistPerTargetSdkOrThrow(35));
+        assertThrows(IllegalArgumentException.class,
+                () -> builder.getAllowlistPerTargetSdkOrThrow(35));
         assertParsesBack(sdk33);
         assertParsesBack(builder.build());
 
@@ -101,7 +104,8 @@ public class AllowlistMessagesTest {
                 parsed.getAllowlistPerTargetSdkOrThrow(33).getIntentActions(1));
         assertEquals(sdk34, parsed.getAllowlistPerTargetSdkOrDefault(34, sdk33));
         assertSame(sdk33, parsed.getAllowlistPerTargetSdkOrDefault(35, sdk33));
-        assertThrows(IllegalArgumentException.class, () -> parsed.getAllowlistPerTargetSdkOrThrow(35));
+        assertThrows(IllegalArgumentException.class,
+                () -> parsed.getAllowlistPerTargetSdkOrThrow(35));
     }
 
     @Test
@@ -114,7 +118,8 @@ public class AllowlistMessagesTest {
                 .putAllowlistPerTargetSdk(33, sdk33).putAllowlistPerTargetSdk(34, sdk34);
         assertEquals(sdk34, builder.getAllowlistPerTargetSdkOrThrow(34));
         assertNull(builder.getAllowlistPerTargetSdkOrDefault(35, null));
-        assertThrows(IllegalArgumentException.class, () -> builder.getAllowlistPerTargetSdkOrThrow(35));
+        assertThrows(IllegalArgumentException.class,
+                () -> builder.getAllowlistPerTargetSdkOrThrow(35));
         assertParsesBack(sdk33);
         assertParsesBack(builder.build());
 
@@ -123,7 +128,8 @@ public class AllowlistMessagesTest {
         assertEquals("media", parsed.getAllowlistPerTargetSdkOrThrow(33).getAuthorities(1));
         assertEquals(sdk34, parsed.getAllowlistPerTargetSdkOrDefault(34, sdk33));
         assertSame(sdk33, parsed.getAllowlistPerTargetSdkOrDefault(35, sdk33));
-        assertThrows(IllegalArgumentException.class, () -> parsed.getAllowlistPerTargetSdkOrThrow(35));
+        assertThrows(IllegalArgumentException.class,
+                () -> parsed.getAllowlistPerTargetSdkOrThrow(35));
     }
 
     @Test
@@ -142,7 +148,8 @@ public class AllowlistMessagesTest {
                 .putAllowlistPerTargetSdk(33, sdk33).putAllowlistPerTargetSdk(34, sdk34);
         assertEquals(sdk34, builder.getAllowlistPerTargetSdkOrThrow(34));
         assertNull(builder.getAllowlistPerTargetSdkOrDefault(35, null));
-        assertThrows(IllegalArgumentException.class, () -> builder.getAllowlistPerTargetSdkOrThrow(35));
+        assertThrows(IllegalArgumentException.class,
+                () -> builder.getAllowlistPerTargetSdkOrThrow(35));
         assertParsesBack(service);
         assertParsesBack(sdk33);
         assertParsesBack(builder.build());
@@ -155,7 +162,8 @@ public class AllowlistMessagesTest {
         assertEquals("com.example.lib", read.getComponentPackageName());
         assertEquals(sdk34, parsed.getAllowlistPerTargetSdkOrDefault(34, sdk33));
         assertSame(sdk33, parsed.getAllowlistPerTargetSdkOrDefault(35, sdk33));
-        assertThrows(IllegalArgumentException.class, () -> parsed.getAllowlistPerTargetSdkOrThrow(35));
+        assertThrows(IllegalArgumentException.class,
+                () -> parsed.getAllowlistPerTargetSdkOrThrow(35));
     }
 
     @Test
@@ -175,7 +183,8 @@ public class AllowlistMessagesTest {
                 .putAllowlistPerTargetSdk(34L, sdk34).putAllowlistPerTargetSdk(beyondInt, later);
         assertEquals(later, builder.getAllowlistPerTargetSdkOrThrow(beyondInt));
         assertNull(builder.getAllowlistPerTargetSdkOrDefault(35L, null));
-        assertThrows(IllegalArgumentException.class, () -> builder.getAllowlistPerTargetSdkOrThrow(35L));
+        assertThrows(IllegalArgumentException.class,
+                () -> builder.getAllowlistPerTargetSdkOrThrow(35L));
         assertParsesBack(api);
         assertParsesBack(sdk34);
         assertParsesBack(builder.build());
@@ -191,7 +200,8 @@ public class AllowlistMessagesTest {
         assertEquals("void", read.getReturnType());
         assertEquals(later, parsed.getAllowlistPerTargetSdkOrDefault(beyondInt, sdk34));
         assertSame(sdk34, parsed.getAllowlistPerTargetSdkOrDefault(35L, sdk34));
-        assertThrows(IllegalArgumentException.class, () -> parsed.getAllowlistPerTargetSdkOrThrow(35L));
+        assertThrows(IllegalArgumentException.class,
+                () -> parsed.getAllowlistPerTargetSdkOrThrow(35L));
     }
 
     @Test

@@ -57,17 +57,14 @@ public class FeatureFlagsTest {
             namesSeen.add(name);
             return getter.test(recorder);
         });
+        Set<String> accessorNames = new HashSet<>();
         for (Method accessor : ACCESSORS) {
+            accessorNames.add(flagName(accessor));
             namesSeen.clear();
             gettersCalled.clear();
             assertEquals(accessor.getName(), accessor.invoke(impl), accessor.invoke(custom));
             assertEquals(Arrays.asList(flagName(accessor)), namesSeen);
             assertEquals(Arrays.asList(accessor.getName()), gettersCalled);
-        }
-
-        Set<String> accessorNames = new HashSet<>();
-        for (Method accessor : ACCESSORS) {
-            accessorNames.add(flagName(accessor));
         }
         assertEquals(ACCESSORS.length, custom.getFlagNames().size());
         assertEquals(accessorNames, new HashSet<>(custom.getFlagNames()));

@@ -71,9 +71,10 @@ public class AllowlistMessagesTest {
         assertThrows(IllegalArgumentException.class,
                 () -> builder.getAllowlistPerTargetSdkOrThrow(35));
         assertParsesBack(sdk33);
-        assertParsesBack(builder.build());
+        ActivityAllowlists allowlists = builder.build();
+        assertParsesBack(allowlists);
 
-        ActivityAllowlists parsed = ActivityAllowlists.parseFrom(builder.build().toByteArray());
+        ActivityAllowlists parsed = ActivityAllowlists.parseFrom(allowlists.toByteArray());
         assertEquals("android.intent.action.SEND",
                 parsed.getAllowlistPerTargetSdkOrThrow(33).getActions(1));
         assertEquals(sdk34, parsed.getAllowlistPerTargetSdkOrDefault(34, sdk33));
@@ -96,10 +97,11 @@ public class AllowlistMessagesTest {
         assertThrows(IllegalArgumentException.class,
                 () -> builder.getAllowlistPerTargetSdkOrThrow(35));
         assertParsesBack(sdk33);
-        assertParsesBack(builder.build());
+        BroadcastReceiverAllowlists allowlists = builder.build();
+        assertParsesBack(allowlists);
 
         BroadcastReceiverAllowlists parsed =
-                BroadcastReceiverAllowlists.parseFrom(builder.build().toByteArray());
+                BroadcastReceiverAllowlists.parseFrom(allowlists.toByteArray());
         assertEquals("android.intent.action.SCREEN_ON",
                 parsed.getAllowlistPerTargetSdkOrThrow(33).getIntentActions(1));
         assertEquals(sdk34, parsed.getAllowlistPerTargetSdkOrDefault(34, sdk33));
@@ -121,10 +123,11 @@ public class AllowlistMessagesTest {
         assertThrows(IllegalArgumentException.class,
                 () -> builder.getAllowlistPerTargetSdkOrThrow(35));
         assertParsesBack(sdk33);
-        assertParsesBack(builder.build());
+        ContentProviderAllowlists allowlists = builder.build();
+        assertParsesBack(allowlists);
 
         ContentProviderAllowlists parsed =
-                ContentProviderAllowlists.parseFrom(builder.build().toByteArray());
+                ContentProviderAllowlists.parseFrom(allowlists.toByteArray());
         assertEquals("media", parsed.getAllowlistPerTargetSdkOrThrow(33).getAuthorities(1));
         assertEquals(sdk34, parsed.getAllowlistPerTargetSdkOrDefault(34, sdk33));
         assertSame(sdk33, parsed.getAllowlistPerTargetSdkOrDefault(35, sdk33));
@@ -152,9 +155,10 @@ public class AllowlistMessagesTest {
                 () -> builder.getAllowlistPerTargetSdkOrThrow(35));
         assertParsesBack(service);
         assertParsesBack(sdk33);
-        assertParsesBack(builder.build());
+        ServiceAllowlists allowlists = builder.build();
+        assertParsesBack(allowlists);
 
-        ServiceAllowlists parsed = ServiceAllowlists.parseFrom(builder.build().toByteArray());
+        ServiceAllowlists parsed = ServiceAllowlists.parseFrom(allowlists.toByteArray());
         AllowedService read = parsed.getAllowlistPerTargetSdkOrThrow(33).getAllowedServices(0);
         assertEquals("com.example.BIND", read.getAction());
         assertEquals("com.example.host", read.getPackageName());
@@ -187,10 +191,11 @@ public class AllowlistMessagesTest {
                 () -> builder.getAllowlistPerTargetSdkOrThrow(35L));
         assertParsesBack(api);
         assertParsesBack(sdk34);
-        assertParsesBack(builder.build());
+        AllowedApisPerTargetSdk allowlists = builder.build();
+        assertParsesBack(allowlists);
 
         AllowedApisPerTargetSdk parsed =
-                AllowedApisPerTargetSdk.parseFrom(builder.build().toByteArray());
+                AllowedApisPerTargetSdk.parseFrom(allowlists.toByteArray());
         AllowedApi read = parsed.getAllowlistPerTargetSdkOrThrow(34L).getAllowedApis(0);
         assertTrue(read.getAllow());
         assertEquals("android.os.Bundle", read.getClassName());

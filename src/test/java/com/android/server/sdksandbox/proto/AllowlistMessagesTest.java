@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.android.sdksandbox.protobuf.ByteString;
 import com.android.sdksandbox.protobuf.CodedInputStream;
+import com.android.sdksandbox.protobuf.CodedOutputStream;
 import com.android.sdksandbox.protobuf.InvalidProtocolBufferException;
 import com.android.sdksandbox.protobuf.MessageLite;
 import com.android.sdksandbox.protobuf.Parser;
@@ -154,6 +155,15 @@ public class AllowlistMessagesTest {
         assertThrows(IllegalArgumentException.class,
                 () -> builder.getAllowlistPerTargetSdkOrThrow(35));
         assertParsesBack(service);
+        // Bytes laid out by the schema's field numbers, as a file written elsewhere holds them.
+        ByteArrayOutputStream wire = new ByteArrayOutputStream();
+        CodedOutputStream coded = CodedOutputStream.newInstance(wire);
+        coded.writeString(1, "com.example.BIND");
+        coded.writeString(2, "com.example.host");
+        coded.writeString(3, "com.example.lib.ExampleService");
+        coded.writeString(4, "com.example.lib");
+        coded.flush();
+        assertEquals(service, AllowedService.parseFrom(wire.toByteArray()));
         assertParsesBack(sdk33);
         ServiceAllowlists allowlists = builder.build();
         assertParsesBack(allowlists);
@@ -190,6 +200,17 @@ public class AllowlistMessagesTest {
         assertThrows(IllegalArgumentException.class,
                 () -> builder.getAllowlistPerTargetSdkOrThrow(35L));
         assertParsesBack(api);
+        // Bytes laid out by the schema's field numbers, as a file written elsewhere holds them.
+        ByteArrayOutputStream wire = new ByteArrayOutputStream();
+        CodedOutputStream coded = CodedOutputStream.newInstance(wire);
+        coded.writeBool(1, true);
+        coded.writeString(2, "android.os.Bundle");
+        coded.writeString(3, "putString");
+        coded.writeString(4, "java.lang.String");
+        coded.writeString(4, "java.lang.CharSequence");
+        coded.writeString(5, "void");
+        coded.flush();
+        assertEquals(api, AllowedApi.parseFrom(wire.toByteArray()));
         assertParsesBack(sdk34);
         AllowedApisPerTargetSdk allowlists = builder.build();
         assertParsesBack(allowlists);

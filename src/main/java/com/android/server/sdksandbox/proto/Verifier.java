@@ -227,51 +227,51 @@ public final class Verifier {
         }
 
         public static AllowedApi parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (AllowedApi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AllowedApi parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AllowedApi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AllowedApi parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AllowedApi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AllowedApi parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AllowedApi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AllowedApi parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AllowedApi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AllowedApi parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AllowedApi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AllowedApi parseFrom(InputStream input) throws IOException {
-            return (AllowedApi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AllowedApi parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AllowedApi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AllowedApi parseDelimitedFrom(InputStream input) throws IOException {
-            return (AllowedApi) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AllowedApi parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AllowedApi) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AllowedApi parseFrom(CodedInputStream input) throws IOException {
-            return (AllowedApi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AllowedApi parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AllowedApi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -330,152 +330,152 @@ public final class Verifier {
 
             @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
             public boolean getAllow() {
-                return ((AllowedApi) this.instance).getAllow();
+                return this.instance.getAllow();
             }
 
             public Builder setAllow(boolean value) {
                 copyOnWrite();
-                ((AllowedApi) this.instance).setAllow(value);
+                this.instance.setAllow(value);
                 return this;
             }
 
             public Builder clearAllow() {
                 copyOnWrite();
-                ((AllowedApi) this.instance).clearAllow();
+                this.instance.clearAllow();
                 return this;
             }
 
             @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
             public String getClassName() {
-                return ((AllowedApi) this.instance).getClassName();
+                return this.instance.getClassName();
             }
 
             @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
             public ByteString getClassNameBytes() {
-                return ((AllowedApi) this.instance).getClassNameBytes();
+                return this.instance.getClassNameBytes();
             }
 
             public Builder setClassName(String value) {
                 copyOnWrite();
-                ((AllowedApi) this.instance).setClassName(value);
+                this.instance.setClassName(value);
                 return this;
             }
 
             public Builder clearClassName() {
                 copyOnWrite();
-                ((AllowedApi) this.instance).clearClassName();
+                this.instance.clearClassName();
                 return this;
             }
 
             public Builder setClassNameBytes(ByteString value) {
                 copyOnWrite();
-                ((AllowedApi) this.instance).setClassNameBytes(value);
+                this.instance.setClassNameBytes(value);
                 return this;
             }
 
             @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
             public String getMethodName() {
-                return ((AllowedApi) this.instance).getMethodName();
+                return this.instance.getMethodName();
             }
 
             @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
             public ByteString getMethodNameBytes() {
-                return ((AllowedApi) this.instance).getMethodNameBytes();
+                return this.instance.getMethodNameBytes();
             }
 
             public Builder setMethodName(String value) {
                 copyOnWrite();
-                ((AllowedApi) this.instance).setMethodName(value);
+                this.instance.setMethodName(value);
                 return this;
             }
 
             public Builder clearMethodName() {
                 copyOnWrite();
-                ((AllowedApi) this.instance).clearMethodName();
+                this.instance.clearMethodName();
                 return this;
             }
 
             public Builder setMethodNameBytes(ByteString value) {
                 copyOnWrite();
-                ((AllowedApi) this.instance).setMethodNameBytes(value);
+                this.instance.setMethodNameBytes(value);
                 return this;
             }
 
             @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
             public List<String> getParametersList() {
-                return Collections.unmodifiableList(((AllowedApi) this.instance).getParametersList());
+                return Collections.unmodifiableList(this.instance.getParametersList());
             }
 
             @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
             public int getParametersCount() {
-                return ((AllowedApi) this.instance).getParametersCount();
+                return this.instance.getParametersCount();
             }
 
             @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
             public String getParameters(int index) {
-                return ((AllowedApi) this.instance).getParameters(index);
+                return this.instance.getParameters(index);
             }
 
             @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
             public ByteString getParametersBytes(int index) {
-                return ((AllowedApi) this.instance).getParametersBytes(index);
+                return this.instance.getParametersBytes(index);
             }
 
             public Builder setParameters(int index, String value) {
                 copyOnWrite();
-                ((AllowedApi) this.instance).setParameters(index, value);
+                this.instance.setParameters(index, value);
                 return this;
             }
 
             public Builder addParameters(String value) {
                 copyOnWrite();
-                ((AllowedApi) this.instance).addParameters(value);
+                this.instance.addParameters(value);
                 return this;
             }
 
             public Builder addAllParameters(Iterable<String> values) {
                 copyOnWrite();
-                ((AllowedApi) this.instance).addAllParameters(values);
+                this.instance.addAllParameters(values);
                 return this;
             }
 
             public Builder clearParameters() {
                 copyOnWrite();
-                ((AllowedApi) this.instance).clearParameters();
+                this.instance.clearParameters();
                 return this;
             }
 
             public Builder addParametersBytes(ByteString value) {
                 copyOnWrite();
-                ((AllowedApi) this.instance).addParametersBytes(value);
+                this.instance.addParametersBytes(value);
                 return this;
             }
 
             @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
             public String getReturnType() {
-                return ((AllowedApi) this.instance).getReturnType();
+                return this.instance.getReturnType();
             }
 
             @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
             public ByteString getReturnTypeBytes() {
-                return ((AllowedApi) this.instance).getReturnTypeBytes();
+                return this.instance.getReturnTypeBytes();
             }
 
             public Builder setReturnType(String value) {
                 copyOnWrite();
-                ((AllowedApi) this.instance).setReturnType(value);
+                this.instance.setReturnType(value);
                 return this;
             }
 
             public Builder clearReturnType() {
                 copyOnWrite();
-                ((AllowedApi) this.instance).clearReturnType();
+                this.instance.clearReturnType();
                 return this;
             }
 
             public Builder setReturnTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((AllowedApi) this.instance).setReturnTypeBytes(value);
+                this.instance.setReturnTypeBytes(value);
                 return this;
             }
         }
@@ -574,51 +574,51 @@ public final class Verifier {
         }
 
         public static AllowedApisList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (AllowedApisList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AllowedApisList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AllowedApisList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AllowedApisList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AllowedApisList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AllowedApisList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AllowedApisList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AllowedApisList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AllowedApisList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AllowedApisList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AllowedApisList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AllowedApisList parseFrom(InputStream input) throws IOException {
-            return (AllowedApisList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AllowedApisList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AllowedApisList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AllowedApisList parseDelimitedFrom(InputStream input) throws IOException {
-            return (AllowedApisList) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AllowedApisList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AllowedApisList) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AllowedApisList parseFrom(CodedInputStream input) throws IOException {
-            return (AllowedApisList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AllowedApisList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AllowedApisList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -677,70 +677,70 @@ public final class Verifier {
 
             @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisListOrBuilder
             public List<AllowedApi> getAllowedApisList() {
-                return Collections.unmodifiableList(((AllowedApisList) this.instance).getAllowedApisList());
+                return Collections.unmodifiableList(this.instance.getAllowedApisList());
             }
 
             @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisListOrBuilder
             public int getAllowedApisCount() {
-                return ((AllowedApisList) this.instance).getAllowedApisCount();
+                return this.instance.getAllowedApisCount();
             }
 
             @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisListOrBuilder
             public AllowedApi getAllowedApis(int index) {
-                return ((AllowedApisList) this.instance).getAllowedApis(index);
+                return this.instance.getAllowedApis(index);
             }
 
             public Builder setAllowedApis(int index, AllowedApi value) {
                 copyOnWrite();
-                ((AllowedApisList) this.instance).setAllowedApis(index, value);
+                this.instance.setAllowedApis(index, value);
                 return this;
             }
 
             public Builder setAllowedApis(int index, AllowedApi.Builder builderForValue) {
                 copyOnWrite();
-                ((AllowedApisList) this.instance).setAllowedApis(index, (AllowedApi) builderForValue.build());
+                this.instance.setAllowedApis(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllowedApis(AllowedApi value) {
                 copyOnWrite();
-                ((AllowedApisList) this.instance).addAllowedApis(value);
+                this.instance.addAllowedApis(value);
                 return this;
             }
 
             public Builder addAllowedApis(int index, AllowedApi value) {
                 copyOnWrite();
-                ((AllowedApisList) this.instance).addAllowedApis(index, value);
+                this.instance.addAllowedApis(index, value);
                 return this;
             }
 
             public Builder addAllowedApis(AllowedApi.Builder builderForValue) {
                 copyOnWrite();
-                ((AllowedApisList) this.instance).addAllowedApis((AllowedApi) builderForValue.build());
+                this.instance.addAllowedApis(builderForValue.build());
                 return this;
             }
 
             public Builder addAllowedApis(int index, AllowedApi.Builder builderForValue) {
                 copyOnWrite();
-                ((AllowedApisList) this.instance).addAllowedApis(index, (AllowedApi) builderForValue.build());
+                this.instance.addAllowedApis(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllAllowedApis(Iterable<? extends AllowedApi> values) {
                 copyOnWrite();
-                ((AllowedApisList) this.instance).addAllAllowedApis(values);
+                this.instance.addAllAllowedApis(values);
                 return this;
             }
 
             public Builder clearAllowedApis() {
                 copyOnWrite();
-                ((AllowedApisList) this.instance).clearAllowedApis();
+                this.instance.clearAllowedApis();
                 return this;
             }
 
             public Builder removeAllowedApis(int index) {
                 copyOnWrite();
-                ((AllowedApisList) this.instance).removeAllowedApis(index);
+                this.instance.removeAllowedApis(index);
                 return this;
             }
         }
@@ -833,51 +833,51 @@ public final class Verifier {
         }
 
         public static AllowedApisPerTargetSdk parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (AllowedApisPerTargetSdk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AllowedApisPerTargetSdk parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AllowedApisPerTargetSdk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AllowedApisPerTargetSdk parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AllowedApisPerTargetSdk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AllowedApisPerTargetSdk parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AllowedApisPerTargetSdk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AllowedApisPerTargetSdk parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AllowedApisPerTargetSdk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AllowedApisPerTargetSdk parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AllowedApisPerTargetSdk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AllowedApisPerTargetSdk parseFrom(InputStream input) throws IOException {
-            return (AllowedApisPerTargetSdk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AllowedApisPerTargetSdk parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AllowedApisPerTargetSdk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AllowedApisPerTargetSdk parseDelimitedFrom(InputStream input) throws IOException {
-            return (AllowedApisPerTargetSdk) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AllowedApisPerTargetSdk parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AllowedApisPerTargetSdk) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AllowedApisPerTargetSdk parseFrom(CodedInputStream input) throws IOException {
-            return (AllowedApisPerTargetSdk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AllowedApisPerTargetSdk parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AllowedApisPerTargetSdk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -936,23 +936,23 @@ public final class Verifier {
 
             @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisPerTargetSdkOrBuilder
             public int getAllowlistPerTargetSdkCount() {
-                return ((AllowedApisPerTargetSdk) this.instance).getAllowlistPerTargetSdkMap().size();
+                return this.instance.getAllowlistPerTargetSdkMap().size();
             }
 
             @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisPerTargetSdkOrBuilder
             public boolean containsAllowlistPerTargetSdk(long key) {
-                return ((AllowedApisPerTargetSdk) this.instance).getAllowlistPerTargetSdkMap().containsKey(Long.valueOf(key));
+                return this.instance.getAllowlistPerTargetSdkMap().containsKey(Long.valueOf(key));
             }
 
             public Builder clearAllowlistPerTargetSdk() {
                 copyOnWrite();
-                ((AllowedApisPerTargetSdk) this.instance).getMutableAllowlistPerTargetSdkMap().clear();
+                this.instance.getMutableAllowlistPerTargetSdkMap().clear();
                 return this;
             }
 
             public Builder removeAllowlistPerTargetSdk(long key) {
                 copyOnWrite();
-                ((AllowedApisPerTargetSdk) this.instance).getMutableAllowlistPerTargetSdkMap().remove(Long.valueOf(key));
+                this.instance.getMutableAllowlistPerTargetSdkMap().remove(Long.valueOf(key));
                 return this;
             }
 
@@ -964,18 +964,18 @@ public final class Verifier {
 
             @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisPerTargetSdkOrBuilder
             public Map<Long, AllowedApisList> getAllowlistPerTargetSdkMap() {
-                return Collections.unmodifiableMap(((AllowedApisPerTargetSdk) this.instance).getAllowlistPerTargetSdkMap());
+                return Collections.unmodifiableMap(this.instance.getAllowlistPerTargetSdkMap());
             }
 
             @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisPerTargetSdkOrBuilder
             public AllowedApisList getAllowlistPerTargetSdkOrDefault(long key, AllowedApisList defaultValue) {
-                Map<Long, AllowedApisList> map = ((AllowedApisPerTargetSdk) this.instance).getAllowlistPerTargetSdkMap();
+                Map<Long, AllowedApisList> map = this.instance.getAllowlistPerTargetSdkMap();
                 return map.containsKey(Long.valueOf(key)) ? map.get(Long.valueOf(key)) : defaultValue;
             }
 
             @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisPerTargetSdkOrBuilder
             public AllowedApisList getAllowlistPerTargetSdkOrThrow(long key) {
-                Map<Long, AllowedApisList> map = ((AllowedApisPerTargetSdk) this.instance).getAllowlistPerTargetSdkMap();
+                Map<Long, AllowedApisList> map = this.instance.getAllowlistPerTargetSdkMap();
                 if (map.containsKey(Long.valueOf(key))) {
                     return map.get(Long.valueOf(key));
                 }
@@ -985,7 +985,7 @@ public final class Verifier {
             public Builder putAllowlistPerTargetSdk(long key, AllowedApisList value) {
                 if (value != null) {
                     copyOnWrite();
-                    ((AllowedApisPerTargetSdk) this.instance).getMutableAllowlistPerTargetSdkMap().put(Long.valueOf(key), value);
+                    this.instance.getMutableAllowlistPerTargetSdkMap().put(Long.valueOf(key), value);
                     return this;
                 }
                 throw new NullPointerException();
@@ -993,7 +993,7 @@ public final class Verifier {
 
             public Builder putAllAllowlistPerTargetSdk(Map<Long, AllowedApisList> values) {
                 copyOnWrite();
-                ((AllowedApisPerTargetSdk) this.instance).getMutableAllowlistPerTargetSdkMap().putAll(values);
+                this.instance.getMutableAllowlistPerTargetSdkMap().putAll(values);
                 return this;
             }
         }

@@ -72,7 +72,7 @@ public final class Verifier {
         private AllowedApi() {
         }
 
-        @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
+        @Override
         public boolean getAllow() {
             return this.allow_;
         }
@@ -85,12 +85,12 @@ public final class Verifier {
             this.allow_ = false;
         }
 
-        @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
+        @Override
         public String getClassName() {
             return this.className_;
         }
 
-        @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
+        @Override
         public ByteString getClassNameBytes() {
             return ByteString.copyFromUtf8(this.className_);
         }
@@ -112,12 +112,12 @@ public final class Verifier {
             this.className_ = value.toStringUtf8();
         }
 
-        @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
+        @Override
         public String getMethodName() {
             return this.methodName_;
         }
 
-        @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
+        @Override
         public ByteString getMethodNameBytes() {
             return ByteString.copyFromUtf8(this.methodName_);
         }
@@ -139,22 +139,22 @@ public final class Verifier {
             this.methodName_ = value.toStringUtf8();
         }
 
-        @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
+        @Override
         public List<String> getParametersList() {
             return this.parameters_;
         }
 
-        @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
+        @Override
         public int getParametersCount() {
             return this.parameters_.size();
         }
 
-        @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
+        @Override
         public String getParameters(int index) {
             return this.parameters_.get(index);
         }
 
-        @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
+        @Override
         public ByteString getParametersBytes(int index) {
             return ByteString.copyFromUtf8(this.parameters_.get(index));
         }
@@ -199,12 +199,12 @@ public final class Verifier {
             this.parameters_.add(value.toStringUtf8());
         }
 
-        @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
+        @Override
         public String getReturnType() {
             return this.returnType_;
         }
 
-        @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
+        @Override
         public ByteString getReturnTypeBytes() {
             return ByteString.copyFromUtf8(this.returnType_);
         }
@@ -282,7 +282,7 @@ public final class Verifier {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        @Override // com.android.sdksandbox.protobuf.GeneratedMessageLite
+        @Override
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -328,7 +328,7 @@ public final class Verifier {
                 super(AllowedApi.DEFAULT_INSTANCE);
             }
 
-            @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
+            @Override
             public boolean getAllow() {
                 return this.instance.getAllow();
             }
@@ -345,12 +345,12 @@ public final class Verifier {
                 return this;
             }
 
-            @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
+            @Override
             public String getClassName() {
                 return this.instance.getClassName();
             }
 
-            @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
+            @Override
             public ByteString getClassNameBytes() {
                 return this.instance.getClassNameBytes();
             }
@@ -373,12 +373,12 @@ public final class Verifier {
                 return this;
             }
 
-            @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
+            @Override
             public String getMethodName() {
                 return this.instance.getMethodName();
             }
 
-            @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
+            @Override
             public ByteString getMethodNameBytes() {
                 return this.instance.getMethodNameBytes();
             }
@@ -401,22 +401,22 @@ public final class Verifier {
                 return this;
             }
 
-            @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
+            @Override
             public List<String> getParametersList() {
                 return Collections.unmodifiableList(this.instance.getParametersList());
             }
 
-            @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
+            @Override
             public int getParametersCount() {
                 return this.instance.getParametersCount();
             }
 
-            @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
+            @Override
             public String getParameters(int index) {
                 return this.instance.getParameters(index);
             }
 
-            @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
+            @Override
             public ByteString getParametersBytes(int index) {
                 return this.instance.getParametersBytes(index);
             }
@@ -451,12 +451,12 @@ public final class Verifier {
                 return this;
             }
 
-            @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
+            @Override
             public String getReturnType() {
                 return this.instance.getReturnType();
             }
 
-            @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApiOrBuilder
+            @Override
             public ByteString getReturnTypeBytes() {
                 return this.instance.getReturnTypeBytes();
             }
@@ -502,7 +502,7 @@ public final class Verifier {
         private AllowedApisList() {
         }
 
-        @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisListOrBuilder
+        @Override
         public List<AllowedApi> getAllowedApisList() {
             return this.allowedApis_;
         }
@@ -511,12 +511,12 @@ public final class Verifier {
             return this.allowedApis_;
         }
 
-        @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisListOrBuilder
+        @Override
         public int getAllowedApisCount() {
             return this.allowedApis_.size();
         }
 
-        @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisListOrBuilder
+        @Override
         public AllowedApi getAllowedApis(int index) {
             return this.allowedApis_.get(index);
         }
@@ -629,7 +629,7 @@ public final class Verifier {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        @Override // com.android.sdksandbox.protobuf.GeneratedMessageLite
+        @Override
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -675,17 +675,17 @@ public final class Verifier {
                 super(AllowedApisList.DEFAULT_INSTANCE);
             }
 
-            @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisListOrBuilder
+            @Override
             public List<AllowedApi> getAllowedApisList() {
                 return Collections.unmodifiableList(this.instance.getAllowedApisList());
             }
 
-            @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisListOrBuilder
+            @Override
             public int getAllowedApisCount() {
                 return this.instance.getAllowedApisCount();
             }
 
-            @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisListOrBuilder
+            @Override
             public AllowedApi getAllowedApis(int index) {
                 return this.instance.getAllowedApis(index);
             }
@@ -792,34 +792,34 @@ public final class Verifier {
             return this.allowlistPerTargetSdk_;
         }
 
-        @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisPerTargetSdkOrBuilder
+        @Override
         public int getAllowlistPerTargetSdkCount() {
             return internalGetAllowlistPerTargetSdk().size();
         }
 
-        @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisPerTargetSdkOrBuilder
+        @Override
         public boolean containsAllowlistPerTargetSdk(long key) {
             return internalGetAllowlistPerTargetSdk().containsKey(Long.valueOf(key));
         }
 
-        @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisPerTargetSdkOrBuilder
+        @Override
         @Deprecated
         public Map<Long, AllowedApisList> getAllowlistPerTargetSdk() {
             return getAllowlistPerTargetSdkMap();
         }
 
-        @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisPerTargetSdkOrBuilder
+        @Override
         public Map<Long, AllowedApisList> getAllowlistPerTargetSdkMap() {
             return Collections.unmodifiableMap(internalGetAllowlistPerTargetSdk());
         }
 
-        @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisPerTargetSdkOrBuilder
+        @Override
         public AllowedApisList getAllowlistPerTargetSdkOrDefault(long key, AllowedApisList defaultValue) {
             Map<Long, AllowedApisList> map = internalGetAllowlistPerTargetSdk();
             return map.containsKey(Long.valueOf(key)) ? map.get(Long.valueOf(key)) : defaultValue;
         }
 
-        @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisPerTargetSdkOrBuilder
+        @Override
         public AllowedApisList getAllowlistPerTargetSdkOrThrow(long key) {
             Map<Long, AllowedApisList> map = internalGetAllowlistPerTargetSdk();
             if (map.containsKey(Long.valueOf(key))) {
@@ -888,7 +888,7 @@ public final class Verifier {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        @Override // com.android.sdksandbox.protobuf.GeneratedMessageLite
+        @Override
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -934,12 +934,12 @@ public final class Verifier {
                 super(AllowedApisPerTargetSdk.DEFAULT_INSTANCE);
             }
 
-            @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisPerTargetSdkOrBuilder
+            @Override
             public int getAllowlistPerTargetSdkCount() {
                 return this.instance.getAllowlistPerTargetSdkMap().size();
             }
 
-            @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisPerTargetSdkOrBuilder
+            @Override
             public boolean containsAllowlistPerTargetSdk(long key) {
                 return this.instance.getAllowlistPerTargetSdkMap().containsKey(Long.valueOf(key));
             }
@@ -956,24 +956,24 @@ public final class Verifier {
                 return this;
             }
 
-            @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisPerTargetSdkOrBuilder
+            @Override
             @Deprecated
             public Map<Long, AllowedApisList> getAllowlistPerTargetSdk() {
                 return getAllowlistPerTargetSdkMap();
             }
 
-            @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisPerTargetSdkOrBuilder
+            @Override
             public Map<Long, AllowedApisList> getAllowlistPerTargetSdkMap() {
                 return Collections.unmodifiableMap(this.instance.getAllowlistPerTargetSdkMap());
             }
 
-            @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisPerTargetSdkOrBuilder
+            @Override
             public AllowedApisList getAllowlistPerTargetSdkOrDefault(long key, AllowedApisList defaultValue) {
                 Map<Long, AllowedApisList> map = this.instance.getAllowlistPerTargetSdkMap();
                 return map.containsKey(Long.valueOf(key)) ? map.get(Long.valueOf(key)) : defaultValue;
             }
 
-            @Override // com.android.server.sdksandbox.proto.Verifier.AllowedApisPerTargetSdkOrBuilder
+            @Override
             public AllowedApisList getAllowlistPerTargetSdkOrThrow(long key) {
                 Map<Long, AllowedApisList> map = this.instance.getAllowlistPerTargetSdkMap();
                 if (map.containsKey(Long.valueOf(key))) {
